@@ -1,0 +1,28 @@
+package com.telletia.anime_component.ui.fragment.anime_intro;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.telletia.anime_component.R;
+import com.telletia.anime_component.databinding.FragmentAnimeIntroBinding;
+import com.telletia.anime_component.ui.activities.anime_detail.AnimeDetailActivity;
+
+/**
+ * The intro tab of the detail screen.
+ */
+public class AnimeIntroFragment extends Fragment {
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentAnimeIntroBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_anime_intro, container, false);
+        AnimeIntroFragmentViewModel viewModel = new AnimeIntroFragmentViewModel(binding);
+        binding.setViewModel(viewModel);
+        ((AnimeDetailActivity) requireActivity()).getViewModel().anime.observe(getViewLifecycleOwner(), viewModel::setAnime);
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,6 @@
+package com.telletia.data_component.data;
+
+public class TagData {
+    public int id;
+    public String name;
+}
