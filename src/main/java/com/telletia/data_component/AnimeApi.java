@@ -25,8 +25,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Client of the anime API, whose address is the anime_api_base_url setting. Each call runs off the
- * main thread and hands its result to the callback on the main thread; a failed call shows a
- * message instead and does not call back.
+ * main thread and hands its result, or its failure, to the callback on the main thread; a failure
+ * is also shown as a message.
  */
 public class AnimeApi {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
@@ -40,6 +40,9 @@ public class AnimeApi {
 
     public interface Callback<T> {
         void onSuccess(T data);
+
+        default void onFailure(String message) {
+        }
     }
 
     public AnimeApi(Context context) {
@@ -95,7 +98,10 @@ public class AnimeApi {
                 failure = e.toString();
             }
             String message = context.getString(R.string.request_failed, failure);
-            mainHandler.post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+            mainHandler.post(() -> {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                callback.onFailure(message);
+            });
         });
     }
 }

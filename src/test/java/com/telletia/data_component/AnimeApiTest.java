@@ -1,7 +1,6 @@
 package com.telletia.data_component;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.telletia.anime_component.StubApi;
@@ -50,18 +49,28 @@ public class AnimeApiTest {
     }
 
     @Test
-    public void anUnknownAnimeOrAnUnreachableApiShowsAMessageAndCallsNotBack() {
-        AtomicReference<AnimeData> anime = new AtomicReference<>();
-        api.getAnime(99, anime::set);
-        StubApi.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    public void anUnknownAnimeOrAnUnreachableApiIsAFailureWithAMessage() {
+        AtomicReference<String> failure = new AtomicReference<>();
+        AnimeApi.Callback<AnimeData> callback = new AnimeApi.Callback<AnimeData>() {
+            @Override
+            public void onSuccess(AnimeData data) {
+                failure.set("no failure");
+            }
+
+            @Override
+            public void onFailure(String message) {
+                failure.set(message);
+            }
+        };
+        api.getAnime(99, callback);
+        assertEquals("Request failed: HTTP 404", answer(failure));
         assertEquals("Request failed: HTTP 404", ShadowToast.getTextOfLatestToast());
         server.stop();
         server = null;
-        ShadowToast.reset();
-        api.getAnime(3, anime::set);
-        StubApi.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("ConnectException"));
-        assertNull(anime.get());
+        failure.set(null);
+        api.getAnime(3, callback);
+        assertTrue(answer(failure), answer(failure).contains("ConnectException"));
+        assertEquals(failure.get(), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
