@@ -101,7 +101,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return view.getContext().getColor(resourceId);
     }
 
-    public static boolean safeUnbox(Boolean boxed) {
+    protected static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
     }
 
