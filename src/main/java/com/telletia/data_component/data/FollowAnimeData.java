@@ -22,6 +22,7 @@ public class FollowAnimeData implements Parcelable {
             anime.title = in.readString();
             anime.status = in.readString();
             anime.type = in.readString();
+            anime.rating = in.readString();
             list.add(anime);
         }
     }
@@ -34,6 +35,7 @@ public class FollowAnimeData implements Parcelable {
             dest.writeString(anime.title);
             dest.writeString(anime.status);
             dest.writeString(anime.type);
+            dest.writeString(anime.rating);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -38,7 +39,12 @@ public class AnimeFollowAndHistoryTest {
         AtomicReference<FollowAnimeData> followData = new AtomicReference<>();
         api.followAnime(5, data -> api.followAnime(1, followData::set));
         StubApi.waitFor(() -> followData.get() != null);
-        AnimeFollowActivity activity = Screens.launch(AnimeFollowActivity.class, new Intent().putExtra("followData", followData.get()));
+        Parcel parcel = Parcel.obtain();
+        followData.get().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FollowAnimeData handedOver = FollowAnimeData.CREATOR.createFromParcel(parcel);
+        assertEquals("7.6", handedOver.list.get(0).rating);
+        AnimeFollowActivity activity = Screens.launch(AnimeFollowActivity.class, new Intent().putExtra("followData", handedOver));
         ActivityAnimeFollowBinding binding = Screens.binding(activity);
         assertEquals(List.of("Falling Star Express", "Star Harbor"), Screens.rows(binding.followRv));
         assertEquals(null, ((Toolbar) binding.toolbarLayout).getSubtitle());

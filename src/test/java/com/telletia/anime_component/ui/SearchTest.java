@@ -19,7 +19,10 @@ import com.telletia.anime_component.ui.fragment.search_anime.SearchAnimeFragment
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -102,5 +105,17 @@ public class SearchTest {
         assertEquals("paper", ((ActivitySearchBinding) Screens.binding(activity)).searchEt.getText().toString());
         binding.historyClearTv.performClick();
         assertEquals(0, binding.historyLabelsView.getChildCount());
+    }
+
+    @Test
+    public void aRecreatedScreenShowsTheWordLastSearched() {
+        ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("searchWord", "star")).setup();
+        results(Screens.binding(controller.get(), SearchAnimeFragment.class), 3);
+        controller.get().search("paper");
+        activity = controller.recreate().get();
+        FragmentSearchAnimeBinding binding = Screens.binding(activity, SearchAnimeFragment.class);
+        assertEquals(List.of("Paper Moon Club"), results(binding, 1));
+        assertEquals("paper", ((TextView) binding.historyLabelsView.getChildAt(0)).getText().toString());
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
@@ -42,7 +43,14 @@ public class SearchActivity extends AppCompatActivity {
             search(v.getText().toString());
             return true;
         });
-        search(TextUtils.isEmpty(searchWord) ? animeTitle : searchWord);
+        String lastWord = savedInstanceState == null ? null : savedInstanceState.getString("lastWord");
+        search(lastWord != null ? lastWord : TextUtils.isEmpty(searchWord) ? animeTitle : searchWord);
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("lastWord", searchLiveData.getValue());
     }
 
     public void search(String text) {

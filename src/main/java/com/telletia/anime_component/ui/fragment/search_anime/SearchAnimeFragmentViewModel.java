@@ -34,6 +34,8 @@ public class SearchAnimeFragmentViewModel {
     private final String[] sortValues;
     private int sortIndex;
     private String word;
+    /** Counts the searches, so that only the answer to the latest one is shown. */
+    private int searchCount;
 
     public SearchAnimeFragmentViewModel(FragmentSearchAnimeBinding binding, SearchActivity activity) {
         this.binding = binding;
@@ -62,7 +64,12 @@ public class SearchAnimeFragmentViewModel {
         history.add(word);
         showHistory();
         String type = isCheckedType.get() ? checkedAnimeType.get() : "";
-        api.searchAnime(word, type, sortValues[sortIndex], animeAdapter::setItems);
+        int search = ++searchCount;
+        api.searchAnime(word, type, sortValues[sortIndex], list -> {
+            if (search == searchCount) {
+                animeAdapter.setItems(list);
+            }
+        });
     }
 
     public void toggleExpand() {

@@ -37,6 +37,8 @@ public class SearchMagnetFragmentViewModel {
                 item.sizeTv.setText(magnet.size);
                 item.subgroupTv.setText(magnet.subgroup);
             });
+    /** Counts the searches, so that only the answer to the latest one is shown. */
+    private int searchCount;
 
     public SearchMagnetFragmentViewModel(FragmentSearchMagnetBinding binding, SearchActivity activity) {
         this.binding = binding;
@@ -54,7 +56,11 @@ public class SearchMagnetFragmentViewModel {
     public void search(String word) {
         history.add(word);
         showHistory();
+        int search = ++searchCount;
         api.searchMagnet(word, list -> {
+            if (search != searchCount) {
+                return;
+            }
             results.clear();
             results.addAll(list);
             magnetSubgroupText.set(all);
