@@ -77,8 +77,8 @@ public class ActivityAnimeDetailBindingImpl extends ActivityAnimeDetailBinding i
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only 0x20 is set, the listener flag; field flags get set when a model is
-                // supplied through setViewModel.
+                // Only 0x20, the full-rebind flag, is set; every field mask below includes it, so
+                // the next pass rereads all four fields and attaches the listener.
                 mDirtyFlags = 0x20L;
         }
         requestRebind();
@@ -201,7 +201,7 @@ public class ActivityAnimeDetailBindingImpl extends ActivityAnimeDetailBinding i
         java.lang.String viewModelAnimeRateFieldGet = null;
 
         // 0x3f covers all six flags; a model change 0x10 matches every field mask below, e.g. 0x31
-        // is title, model or listener.
+        // is title, model or full rebind.
         if ((dirtyFlags & 0x3fL) != 0) {
 
 

@@ -27,7 +27,7 @@ public class FragmentAnimeEpisodeBindingImpl extends FragmentAnimeEpisodeBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback7;
+    private final android.view.View.OnClickListener mCallback1;
 
     public FragmentAnimeEpisodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 7 slots: 0 to 2 for the root, episodeCountTv and sortCl, found by tag,
@@ -51,7 +51,7 @@ public class FragmentAnimeEpisodeBindingImpl extends FragmentAnimeEpisodeBinding
         this.sortCl.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new com.telletia.anime_component.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.telletia.anime_component.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -162,7 +162,7 @@ public class FragmentAnimeEpisodeBindingImpl extends FragmentAnimeEpisodeBinding
         // 0x4), not on every text change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.sortCl.setOnClickListener(mCallback7);
+            this.sortCl.setOnClickListener(mCallback1);
         }
     }
     // callback impls

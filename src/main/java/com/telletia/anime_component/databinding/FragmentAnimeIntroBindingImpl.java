@@ -279,8 +279,8 @@ public class FragmentAnimeIntroBindingImpl extends FragmentAnimeIntroBinding imp
         androidx.databinding.ObservableField<java.lang.String> viewModelAnimeInfoFiled = null;
         java.lang.String viewModelAnimeIntroFiledGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAnimeIntroFiled = null;
-        boolean viewModelHideIntroFiledGetBoolean1 = false;
-        float androidxDatabindingViewDataBindingSafeUnboxViewModelExpandInfoFiledGetViewDerivedFloat180 = 0f;
+        boolean viewModelHideIntroFiledGetBoolean = false;
+        float androidxDatabindingViewDataBindingSafeUnboxViewModelExpandInfoFiledGetFloat180Float0 = 0f;
         com.telletia.anime_component.ui.fragment.anime_intro.AnimeIntroFragmentViewModel viewModel = mViewModel;
 
         // Bits 0x1 to 0x400 are the real dirty bits: 0x1 to 0x100 are the nine observable fields
@@ -351,7 +351,7 @@ public class FragmentAnimeIntroBindingImpl extends FragmentAnimeIntroBinding imp
                         // read viewModel.expandInfoFiled.get()
                         viewModelExpandInfoFiledGet = viewModelExpandInfoFiled.get();
                     }
-                // Bits 0x2000 to 0x40000 are set only on the local copy and never on mDirtyFlags.
+                // Bits 0x800 to 0x40000 are set only on the local copy and never on mDirtyFlags.
                 // They record which branch of each condition was taken, and no later check in this
                 // method tests them.
                 if((dirtyFlags & 0x608L) != 0) {
@@ -368,7 +368,7 @@ public class FragmentAnimeIntroBindingImpl extends FragmentAnimeIntroBinding imp
 
 
                     // read viewModel.expandInfoFiled.get() ? 180f : 0f
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelExpandInfoFiledGetViewDerivedFloat180 = ((viewModelExpandInfoFiledGet) ? (180f) : (0f));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelExpandInfoFiledGetFloat180Float0 = ((viewModelExpandInfoFiledGet) ? (180f) : (0f));
                     // read viewModel.expandInfoFiled.get() ? 100 : 5
                     viewModelExpandInfoFiledGetInt100Int5 = ((viewModelExpandInfoFiledGet) ? (100) : (5));
             }
@@ -446,9 +446,9 @@ public class FragmentAnimeIntroBindingImpl extends FragmentAnimeIntroBinding imp
 
 
                     // read viewModel.hideIntroFiled.get() == true
-                    viewModelHideIntroFiledGetBoolean1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHideIntroFiledGet);
+                    viewModelHideIntroFiledGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelHideIntroFiledGet);
                 if((dirtyFlags & 0x680L) != 0) {
-                    if(viewModelHideIntroFiledGetBoolean1) {
+                    if(viewModelHideIntroFiledGetBoolean) {
                             dirtyFlags |= 0x40000L;
                     }
                     else {
@@ -458,7 +458,7 @@ public class FragmentAnimeIntroBindingImpl extends FragmentAnimeIntroBinding imp
 
 
                     // read viewModel.hideIntroFiled.get() == true ? View.GONE : View.VISIBLE
-                    viewModelHideIntroFiledViewGONEViewVISIBLE = ((viewModelHideIntroFiledGetBoolean1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelHideIntroFiledViewGONEViewVISIBLE = ((viewModelHideIntroFiledGetBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x700L) != 0) {
 
@@ -486,7 +486,7 @@ public class FragmentAnimeIntroBindingImpl extends FragmentAnimeIntroBinding imp
             // 11 or higher. On lower levels the arrow keeps its default rotation, while the
             // max-lines change below still applies.
             if(getBuildSdkInt() >= 11) {
-                this.animeInfoExpendIv.setRotation(androidxDatabindingViewDataBindingSafeUnboxViewModelExpandInfoFiledGetViewDerivedFloat180);
+                this.animeInfoExpendIv.setRotation(androidxDatabindingViewDataBindingSafeUnboxViewModelExpandInfoFiledGetFloat180Float0);
             }
             this.animeInfoTv.setMaxLines(viewModelExpandInfoFiledGetInt100Int5);
         }
