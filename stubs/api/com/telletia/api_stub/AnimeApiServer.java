@@ -18,7 +18,7 @@ public final class AnimeApiServer {
   private final Map<Integer, JsonObject> anime = new LinkedHashMap<>();
   private final Map<String, JsonElement> tags = new HashMap<>();
   private final List<Integer> followed = new ArrayList<>();
-  private final JsonObject cat;
+  private final JsonObject catalogue;
   private final ExecutorService pool = Executors.newCachedThreadPool();
   private final HttpServer server;
 
@@ -29,16 +29,16 @@ public final class AnimeApiServer {
   }
 
   private AnimeApiServer(URI base, Path file) throws IOException {
-    cat = JsonParser.parseString(Files.readString(file, UTF_8)).getAsJsonObject();
-    for (JsonElement e : cat.getAsJsonArray("anime")) anime.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
-    for (JsonElement e : cat.getAsJsonArray("tags")) tags.put(str(e, "id"), e);
+    catalogue = JsonParser.parseString(Files.readString(file, UTF_8)).getAsJsonObject();
+    for (JsonElement e : catalogue.getAsJsonArray("anime")) anime.put(e.getAsJsonObject().get("id").getAsInt(), e.getAsJsonObject());
+    for (JsonElement e : catalogue.getAsJsonArray("tags")) tags.put(str(e, "id"), e);
     server = HttpServer.create(new InetSocketAddress(base.getHost(), base.getPort()), 0);
     server.createContext("/", this::handle);
     server.setExecutor(pool);
     server.start();
   }
 
-  /** Starts on the host and port of baseUrl (e.g. "http://127.0.0.1:18080/"), serving catalogueFile. */
+  /** Starts on the host and port of baseUrl (e.g. "http://127.0.0.1:18631/"), serving catalogueFile. */
   public static AnimeApiServer start(String baseUrl, Path catalogueFile) throws IOException {
     return new AnimeApiServer(URI.create(baseUrl), catalogueFile);
   }
@@ -83,7 +83,7 @@ public final class AnimeApiServer {
       case "follow": synchronized (followed) { return wrap(shallows(followed.stream().map(anime::get))); }
       case "history": {
         JsonArray list = new JsonArray();
-        for (JsonElement e : cat.getAsJsonArray("history")) {
+        for (JsonElement e : catalogue.getAsJsonArray("history")) {
           JsonObject h = e.getAsJsonObject().deepCopy();
           h.addProperty("animeTitle", str(anime.get(h.get("animeId").getAsInt()), "title"));
           list.add(h);
@@ -92,12 +92,12 @@ public final class AnimeApiServer {
       }
       case "tag/*": return shallows(anime.values().stream().filter(a -> a.getAsJsonArray("tags").asList().stream().anyMatch(t -> t.getAsString().equals(p[1]))));
       case "search/anime":
-        return shallows(anime.values().stream().filter(a -> lower(a).contains(word) && (type.isEmpty() || type.equals(str(a, "type"))))
+        return shallows(anime.values().stream().filter(a -> lowerTitle(a).contains(word) && (type.isEmpty() || type.equals(str(a, "type"))))
             .sorted(sort.equals("rating") ? Comparator.comparingDouble(a -> -Double.parseDouble(str(a, "rating")))
                 : sort.equals("title") ? Comparator.comparing(a -> str(a, "title"), String.CASE_INSENSITIVE_ORDER) : (x, y) -> 0));
       default: {
         JsonArray out = new JsonArray();
-        for (JsonElement m : cat.getAsJsonArray("magnets")) if (lower(m).contains(word)) out.add(m);
+        for (JsonElement m : catalogue.getAsJsonArray("magnets")) if (lowerTitle(m).contains(word)) out.add(m);
         return out;
       }
     }
@@ -144,7 +144,7 @@ public final class AnimeApiServer {
 
   private static String str(JsonElement o, String k) { return o.getAsJsonObject().get(k).getAsString(); }
 
-  private static String lower(JsonElement o) { return str(o, "title").toLowerCase(Locale.ROOT); }
+  private static String lowerTitle(JsonElement o) { return str(o, "title").toLowerCase(Locale.ROOT); }
 
   private static JsonObject wrap(JsonArray list) { JsonObject o = new JsonObject(); o.add("list", list); return o; }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the mapper of androidx.databinding:baseAdapters, which no registry here serves. That
- * library has no layouts; its only binding variable is _all.
+ * Stand-in for the mapper of androidx.databinding:databinding-adapters, which no registry here
+ * serves. That library has no layouts; its only binding variable is _all.
  */
 package androidx.databinding.library.baseAdapters;
 
