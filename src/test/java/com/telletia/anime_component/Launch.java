@@ -88,7 +88,7 @@ public class Launch {
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
                 root.layout(0, 0, 1080, 1920);
                 StringBuilder texts = new StringBuilder();
-                print(root, "", texts);
+                appendTexts(root, "", texts);
                 same = texts.toString().equals(shown) ? same + 1 : 0;
                 shown = texts.toString();
                 Thread.sleep(20);
@@ -104,7 +104,7 @@ public class Launch {
     }
 
     /** The texts of the visible views; of a ViewPager, only the selected page. */
-    private static void print(View view, String indent, StringBuilder out) {
+    private static void appendTexts(View view, String indent, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -116,7 +116,7 @@ public class Launch {
             for (int i = 0; i < group.getChildCount(); i++) {
                 View child = group.getChildAt(i);
                 if (!(view instanceof ViewPager) || child.getLeft() == view.getScrollX()) {
-                    print(child, indent + "  ", out);
+                    appendTexts(child, indent + "  ", out);
                 }
             }
         }

@@ -38,9 +38,8 @@ public class SearchMagnetFragmentTest {
     }
 
     private static AlertDialog offered(String... choices) {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        CharSequence[] items = shadowOf(dialog).getItems();
-        assertArrayEquals(choices, items);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertArrayEquals(choices, shadowOf(dialog).getItems());
         return dialog;
     }
 
